@@ -209,14 +209,15 @@ class ClassTable {
 		}
 		class_c main = name_to_class.get(TreeConstants.Main);
 		Feature main_method = null;
-		// The loop has no break, so when several features are named main, the last one decides.
+		// Only methods count: an attribute may be named main too, as attributes and methods are
+		// kept apart.
 		for (int i = 0; i < main.getFeatures().getLength(); ++i) {
 			Feature f = (Feature) main.getFeatures().getNth(i);
-			if (f.getName() == TreeConstants.main_meth) {
+			if (f instanceof method && f.getName() == TreeConstants.main_meth) {
 				main_method = f;
 			}
 		}
-		// This branch is also taken when the last feature named main is an attribute.
+		// Taken when Main has no method named main.
 		if (main_method == null || !(main_method instanceof method)) {
 			semanticError(main, "No 'main' method in class Main.");
 		} else {
@@ -363,7 +364,7 @@ class ClassTable {
 		HashMap<AbstractSymbol, method> parent_var_method = new HashMap<AbstractSymbol, method>(); // empty
 		HashMap<AbstractSymbol, AbstractSymbol> parent_var = new HashMap<AbstractSymbol, AbstractSymbol>(); // empty
 
-		assert(per_class_variables.containsKey(name_to_parent.get(obj_class)));
+		assert(!per_class_variables.containsKey(name_to_parent.get(obj_class)));
 
 		per_class_variables.put(obj_class, (HashMap<AbstractSymbol, AbstractSymbol>)parent_var.clone());
 		per_class_methods.put(obj_class, (HashMap<AbstractSymbol, method>)parent_var_method.clone());
@@ -565,7 +566,7 @@ class ClassTable {
 	}
 
 	public static void main(String []args) {
-		ClassTable ct = new ClassTable(null);
+		ClassTable ct = new ClassTable(new Classes(0));
 		ct.installBasicClasses();
 	}
 }
