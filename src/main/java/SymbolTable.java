@@ -92,9 +92,10 @@ class SymbolTable {
     }
 
     /**
-     * Checks a call of name, looked up in class cls (none after an error already reported), on an
-     * object of type exprType: the actuals must match the formals in number and conform to their
-     * types. The call's type is the method's return type, or exprType where that is SELF_TYPE.
+     * Checks a call of name, looked up in class cls (null, or undefined, after an error already
+     * reported), on an object of type exprType: the actuals must match the formals in number and
+     * conform to their types. The call's type is the method's return type, or exprType where that
+     * is SELF_TYPE.
      */
     AbstractSymbol call(Expression node, AbstractSymbol exprType, AbstractSymbol cls, AbstractSymbol name, Expressions actual) {
 	AbstractSymbol[] types = new AbstractSymbol[actual.getLength()];
@@ -105,7 +106,7 @@ class SymbolTable {
 	method m = methods == null ? null : methods.get(name);
 	AbstractSymbol type = TreeConstants.Object_;
 	if (m == null) {
-	    if (cls != null) {
+	    if (methods != null) {
 		error(node, "Dispatch to undefined method " + name + ".");
 	    }
 	} else {

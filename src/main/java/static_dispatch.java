@@ -30,7 +30,6 @@ class static_dispatch extends Expression {
 	    cls = null;
 	} else if (!symtable.isDefined(cls)) {
 	    symtable.error(this, "Static dispatch to undefined class " + cls + ".");
-	    cls = null;
 	} else if (!symtable.conforms(t, cls)) {
 	    symtable.error(this, "Expression type " + t + " does not conform to declared static dispatch type " + cls + ".");
 	}
