@@ -208,23 +208,20 @@ class ClassTable {
 			return;
 		}
 		class_c main = name_to_class.get(TreeConstants.Main);
-		Feature main_method = null;
+		method main_method = null;
 		// Only methods count: an attribute may be named main too, as attributes and methods are
 		// kept apart.
 		for (int i = 0; i < main.getFeatures().getLength(); ++i) {
 			Feature f = (Feature) main.getFeatures().getNth(i);
 			if (f instanceof method && f.getName() == TreeConstants.main_meth) {
-				main_method = f;
+				main_method = (method) f;
 			}
 		}
 		// Taken when Main has no method named main.
-		if (main_method == null || !(main_method instanceof method)) {
+		if (main_method == null) {
 			semanticError(main, "No 'main' method in class Main.");
-		} else {
-			method main_m = (method) main_method;
-			if (main_m.getFormalLength() != 0) {
-				semanticError(main, "'main' method in class Main should have no arguments.");
-			}
+		} else if (main_method.getFormalLength() != 0) {
+			semanticError(main, "'main' method in class Main should have no arguments.");
 		}
 
 	}
@@ -361,13 +358,13 @@ class ClassTable {
 			HashMap<AbstractSymbol, HashMap<AbstractSymbol, method> > per_class_methods,
 			SymbolTable symbol_table) {
 		AbstractSymbol obj_class = TreeConstants.Object_;
-		HashMap<AbstractSymbol, method> parent_var_method = new HashMap<AbstractSymbol, method>(); // empty
+		HashMap<AbstractSymbol, method> parent_method = new HashMap<AbstractSymbol, method>(); // empty
 		HashMap<AbstractSymbol, AbstractSymbol> parent_var = new HashMap<AbstractSymbol, AbstractSymbol>(); // empty
 
 		assert(!per_class_variables.containsKey(name_to_parent.get(obj_class)));
 
 		per_class_variables.put(obj_class, (HashMap<AbstractSymbol, AbstractSymbol>)parent_var.clone());
-		per_class_methods.put(obj_class, (HashMap<AbstractSymbol, method>)parent_var_method.clone());
+		per_class_methods.put(obj_class, (HashMap<AbstractSymbol, method>)parent_method.clone());
 		class_c current_class = name_to_class.get(obj_class);
 
 		HashMap<AbstractSymbol, method> per_class_method = per_class_methods.get(obj_class);
@@ -376,7 +373,7 @@ class ClassTable {
 		for (int i = 0; i < current_class.getFeatures().getLength(); ++i) {
 			symbol_table.setCurrentClass(current_class);
 			Feature f = (Feature) current_class.getFeatures().getNth(i);							
-			f.add_to_table( parent_var, per_class_var, parent_var_method, per_class_method, symbol_table);
+			f.add_to_table( parent_var, per_class_var, parent_method, per_class_method, symbol_table);
 		}
 
 	}
@@ -548,15 +545,15 @@ class ClassTable {
 		return errorStream;
 	}
 
-	public void semanticError(class_c class_name, String s) {
-		semanticError(class_name, class_name, s);
+	public void semanticError(class_c cls, String s) {
+		semanticError(cls, cls, s);
 	}
 	/**
 	 * Uses the class's file name with the node's line number, and prints the whole message.
 	 */
-	public void semanticError(class_c class_name, TreeNode e, String s) {
+	public void semanticError(class_c cls, TreeNode e, String s) {
 		errorStream
-		.print(class_name.getFilename() + ":" + e.getLineNumber() + ": " + s + "\n");
+		.print(cls.getFilename() + ":" + e.getLineNumber() + ": " + s + "\n");
 		semantError(); // semantError increments errorcount itself
 	}
 
