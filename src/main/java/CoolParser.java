@@ -588,7 +588,7 @@ public class CoolParser extends lr_parser {
               Object RESULT = null;
 		AbstractSymbol TYPEID = (AbstractSymbol)((Symbol)CUP$CoolParser$stack.elementAt(CUP$CoolParser$top-4)).value;
 		Features optional_feature_list = (Features)((Symbol)CUP$CoolParser$stack.elementAt(CUP$CoolParser$top-2)).value;
-		class_c lclass_c = new class_c(curr_lineno(),TYPEID,AbstractTable.idtable.addString("Object"),optional_feature_list,curr_filename());
+		class_c lclass_c = new class_c(curr_lineno(),TYPEID,TreeConstants.Object_,optional_feature_list,curr_filename());
 		RESULT = lclass_c;
               CUP$CoolParser$result = parser.getSymbolFactory().newSymbol("class_cc",2, RESULT);
             }
@@ -638,10 +638,10 @@ public class CoolParser extends lr_parser {
             {
               Object RESULT = null;
 		AbstractSymbol OBJECTID = (AbstractSymbol)((Symbol)CUP$CoolParser$stack.elementAt(CUP$CoolParser$top-8)).value;
-		Formals Formals = (Formals)((Symbol)CUP$CoolParser$stack.elementAt(CUP$CoolParser$top-6)).value;
+		Formals formals = (Formals)((Symbol)CUP$CoolParser$stack.elementAt(CUP$CoolParser$top-6)).value;
 		AbstractSymbol TYPEID = (AbstractSymbol)((Symbol)CUP$CoolParser$stack.elementAt(CUP$CoolParser$top-3)).value;
 		Expression lExpression = (Expression)((Symbol)CUP$CoolParser$stack.elementAt(CUP$CoolParser$top-1)).value;
-		method lmethod = new method(curr_lineno(),OBJECTID,Formals,TYPEID,lExpression);
+		method lmethod = new method(curr_lineno(),OBJECTID,formals,TYPEID,lExpression);
 		RESULT = lmethod;
               CUP$CoolParser$result = parser.getSymbolFactory().newSymbol("feature",13, RESULT);
             }
@@ -878,7 +878,7 @@ public class CoolParser extends lr_parser {
 		AbstractSymbol OBJECTID = (AbstractSymbol)((Symbol)CUP$CoolParser$stack.elementAt(CUP$CoolParser$top-1)).value;
 		Expressions actuals = (Expressions)((Symbol) CUP$CoolParser$stack.peek()).value;
 		dispatch ldispatch = new dispatch(curr_lineno(),
-                new object(curr_lineno(),AbstractTable.idtable.addString("self")),
+                new object(curr_lineno(),TreeConstants.self),
                 OBJECTID,
                 actuals
               );
